@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.brivabex.remote.activity.Menu_List_UniversalActivity;
 
@@ -65,7 +66,7 @@ public class MenuListLauncher {
                 StringBuilder rows = new StringBuilder();
                 for (int i = 0; shown.getAdapter() != null && i < shown.getAdapter().getCount(); i++) {
                     rows.append(i == 0 ? "" : ", ").append(i).append(' ')
-                            .append(((android.widget.TextView) shown.getAdapter().getView(i, null, shown)).getText());
+                            .append(((TextView) shown.getAdapter().getView(i, null, shown)).getText());
                 }
                 System.out.println("    " + activity.getResources().getResourceEntryName(shown.getId()) + ": "
                         + (rows.length() == 0 ? "no rows" : rows));

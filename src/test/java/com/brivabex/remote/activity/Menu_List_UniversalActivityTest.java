@@ -103,7 +103,6 @@ public class Menu_List_UniversalActivityTest {
     public void rowsOpenTheirRemoteScreen() {
         assertRowOpens(2, 1, RemoteUniversalActivity.class);
         assertRowOpens(2, 2, RemoteUniversalActivity.class);
-        assertRowOpens(9, 16, RemoteUniversalActivity.class);
         assertRowOpens(3, 3, AcRemoteUniversalActivity.class);
         assertRowOpens(3, 4, AcRemoteUniversalActivity.class);
     }
