@@ -296,9 +296,9 @@ public class Menu_List_UniversalActivity extends AppCompatActivity implements Vi
         // filled earlier.
         menu_adapter = new Menu_Adapter(this, list_models1);
         list_1.setAdapter(menu_adapter);
-        // Only list_1 routes clicks through the inner adapter class. Every other list uses a
+        // Only list_1 routes clicks through the inner ListItemClickListener class. Every other list uses a
         // lambda that starts an activity directly.
-        list_1.setOnItemClickListener(new adapter());
+        list_1.setOnItemClickListener(new ListItemClickListener());
 
         list_models2 = new ArrayList<>();
         list_models2.add(new list_Model("Airtel Cable 1"));
@@ -330,10 +330,9 @@ public class Menu_List_UniversalActivity extends AppCompatActivity implements Vi
 
 
     /**
-     * A click listener rather than a list adapter. It forwards all four click arguments to
-     * Menu_List_smartyActivity.
+     * Forwards all four click arguments to Menu_List_smartyActivity.
      */
-    class adapter implements AdapterView.OnItemClickListener {
+    class ListItemClickListener implements AdapterView.OnItemClickListener {
         @Override
         public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
             Menu_List_UniversalActivity.this.Menu_List_smartyActivity(adapterView, view, i, l);
