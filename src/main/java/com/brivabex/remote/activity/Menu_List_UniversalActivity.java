@@ -330,12 +330,12 @@ public class Menu_List_UniversalActivity extends AppCompatActivity implements Vi
 
 
     /**
-     * Forwards all four click arguments to Menu_List_smartyActivity.
+     * Forwards all four click arguments to openRemote.
      */
     class ListItemClickListener implements AdapterView.OnItemClickListener {
         @Override
         public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-            Menu_List_UniversalActivity.this.Menu_List_smartyActivity(adapterView, view, i, l);
+            openRemote(adapterView, view, i, l);
         }
     }
 
@@ -343,7 +343,7 @@ public class Menu_List_UniversalActivity extends AppCompatActivity implements Vi
      * Opens RemoteUniversalActivity whatever the parent, view, position or id are, and passes no
      * extras.
      */
-    public void Menu_List_smartyActivity(AdapterView<?> parent, View view, int position, long id) {
+    public void openRemote(AdapterView<?> parent, View view, int position, long id) {
         Intent intent = new Intent(Menu_List_UniversalActivity.this, RemoteUniversalActivity.class);
         startActivity(intent);
 
