@@ -344,8 +344,7 @@ public class Menu_List_UniversalActivity extends AppCompatActivity implements Vi
      * extras.
      */
     public void openRemote(AdapterView<?> parent, View view, int position, long id) {
-        Intent intent = new Intent(Menu_List_UniversalActivity.this, RemoteUniversalActivity.class);
-        startActivity(intent);
+        startActivity(new Intent(Menu_List_UniversalActivity.this, RemoteUniversalActivity.class));
 
     }
 
