@@ -207,7 +207,7 @@ public class Menu_List_UniversalActivity extends AppCompatActivity implements Vi
      * Looks up the back button, the eight sections and the sixteen lists, then picks one section
      * from Glob.cardpos. Values 2 to 9 map to lin_1..lin_8 and setuplist1..setuplist8; for
      * example, cardpos 4 shows lin_3 and fills list_5 and list_6. Any other value skips
-     * visibility() and fills no list, so every section keeps its layout visibility and every list
+     * hideSections() and fills no list, so every section keeps its layout visibility and every list
      * stays empty.
      */
     private void bindview() {
@@ -243,35 +243,35 @@ public class Menu_List_UniversalActivity extends AppCompatActivity implements Vi
 
         // Show only the section for the selected category card
         if (Glob.cardpos == 2) {
-            visibility();
+            hideSections();
             lin_1.setVisibility(View.VISIBLE);
             setuplist1();
         } else if (Glob.cardpos == 3) {
-            visibility();
+            hideSections();
             lin_2.setVisibility(View.VISIBLE);
             setuplist2();
         } else if (Glob.cardpos == 4) {
-            visibility();
+            hideSections();
             lin_3.setVisibility(View.VISIBLE);
             setuplist3();
         } else if (Glob.cardpos == 5) {
-            visibility();
+            hideSections();
             lin_4.setVisibility(View.VISIBLE);
             setuplist4();
         } else if (Glob.cardpos == 6) {
-            visibility();
+            hideSections();
             lin_5.setVisibility(View.VISIBLE);
             setuplist5();
         } else if (Glob.cardpos == 7) {
-            visibility();
+            hideSections();
             lin_6.setVisibility(View.VISIBLE);
             setuplist6();
         } else if (Glob.cardpos == 8) {
-            visibility();
+            hideSections();
             lin_7.setVisibility(View.VISIBLE);
             setuplist7();
         } else if (Glob.cardpos == 9) {
-            visibility();
+            hideSections();
             lin_8.setVisibility(View.VISIBLE);
             setuplist8();
         }
@@ -535,7 +535,7 @@ public class Menu_List_UniversalActivity extends AppCompatActivity implements Vi
      * caller runs this before its VISIBLE call; swapping the order would hide the chosen section
      * too.
      */
-    private void visibility() {
+    private void hideSections() {
         lin_1.setVisibility(View.GONE);
         lin_2.setVisibility(View.GONE);
         lin_3.setVisibility(View.GONE);
