@@ -296,8 +296,8 @@ public class Menu_List_UniversalActivity extends AppCompatActivity implements Vi
         // filled earlier.
         menu_adapter = new Menu_Adapter(this, list_models1);
         list_1.setAdapter(menu_adapter);
-        // Only list_1 routes clicks through the inner ListItemClickListener class. Every other list uses a
-        // lambda that starts an activity directly.
+        // Only list_1 routes clicks through the inner ListItemClickListener class. Every other
+        // list uses a lambda that starts an activity directly.
         list_1.setOnItemClickListener(new ListItemClickListener());
 
         list_models2 = new ArrayList<>();
